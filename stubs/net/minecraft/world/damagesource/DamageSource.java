@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+
+public record DamageSource(String type, Entity getEntity) {
+	public DamageSource(String type) { this(type, null); }
+}
