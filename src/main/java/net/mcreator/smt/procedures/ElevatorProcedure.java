@@ -33,9 +33,9 @@ public class ElevatorProcedure {
 				if (world.getBlockState(BlockPos.containing(x, upa + 3, z)).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(x, upa + 4, z)).getBlock() == Blocks.AIR && !(world.getBlockState(BlockPos.containing(x, upa + 2, z)).getBlock() == Blocks.AIR)) {
 					{
 						Entity _ent = entity;
-						_ent.teleportTo(x, upa + (double) 3, z);
+						_ent.teleportTo(x, upa + 3, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(x, upa + (double) 3, z, _ent.getYRot(), _ent.getXRot());
+							_serverPlayer.connection.teleport(x, upa + 3, z, _ent.getYRot(), _ent.getXRot());
 					}
 				} else {
 					// Each miss raises the scan by one block, and the loop checks at most 3000

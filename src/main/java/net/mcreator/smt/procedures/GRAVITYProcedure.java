@@ -48,11 +48,11 @@ public class GRAVITYProcedure {
 					if (entity.getDirection() == Direction.NORTH) {
 						{
 							Entity _ent = sourceentity;
-							_ent.teleportTo(entity.getX() + (double) 0, entity.getY() + (double) 0, entity.getZ() - (double) 1);
+							_ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() - 1);
 							// Server players need the connection teleport too, or their client
 							// keeps the old position.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entity.getX() + (double) 0, entity.getY() + (double) 0, entity.getZ() - (double) 1, _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() - 1, _ent.getYRot(), _ent.getXRot());
 						}
 						// Slowness for 60 ticks at amplifier 6 (level VII), applied only on the
 						// server.
@@ -61,27 +61,27 @@ public class GRAVITYProcedure {
 					} else if (entity.getDirection() == Direction.SOUTH) {
 						{
 							Entity _ent = sourceentity;
-							_ent.teleportTo(entity.getX() + (double) 0, entity.getY() + (double) 0, entity.getZ() + (double) 1);
+							_ent.teleportTo(entity.getX(), entity.getY(), entity.getZ() + 1);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entity.getX() + (double) 0, entity.getY() + (double) 0, entity.getZ() + (double) 1, _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ() + 1, _ent.getYRot(), _ent.getXRot());
 						}
 						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 6));
 					} else if (entity.getDirection() == Direction.WEST) {
 						{
 							Entity _ent = sourceentity;
-							_ent.teleportTo(entity.getX() - (double) 1, entity.getY() + (double) 0, entity.getZ() + (double) 0);
+							_ent.teleportTo(entity.getX() - 1, entity.getY(), entity.getZ());
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entity.getX() - (double) 1, entity.getY() + (double) 0, entity.getZ() + (double) 0, _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(entity.getX() - 1, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 						}
 						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 6));
 					} else if (entity.getDirection() == Direction.EAST) {
 						{
 							Entity _ent = sourceentity;
-							_ent.teleportTo(entity.getX() + (double) 1, entity.getY() + (double) 0, entity.getZ() + (double) 0);
+							_ent.teleportTo(entity.getX() + 1, entity.getY(), entity.getZ());
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entity.getX() + (double) 1, entity.getY() + (double) 0, entity.getZ() + (double) 0, _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(entity.getX() + 1, entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 						}
 						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 6));
