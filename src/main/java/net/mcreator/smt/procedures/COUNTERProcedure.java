@@ -19,11 +19,9 @@ public class COUNTERProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity != null) {
-			// The attacker takes explosion damage equal to 10% of its max health. For example, 20
-			// max health gives 2 damage.
-			sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 0.1));
-		}
+		// The attacker takes explosion damage equal to 10% of its max health. For example, 20
+		// max health gives 2 damage.
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION)), (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) * 0.1));
 		// Effects are added only on the server. HEAL amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 600, 1));

@@ -20,10 +20,7 @@ public class ElevatorProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean t = false;
 		double upa = 0;
-		double upb = 0;
-		double upc = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Smt1211ModItems.STONEMULTITOOL.get()) {
 			upa = entity.getY();
 			// scan upwards for a solid block with two air blocks above it
