@@ -20,24 +20,24 @@ public class ElevatorProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double upa = 0;
+		double scanY = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Smt1211ModItems.STONEMULTITOOL.get()) {
-			upa = entity.getY();
+			scanY = entity.getY();
 			// scan upwards for a solid block with two air blocks above it
 			for (int index0 = 0; index0 < 3000; index0++) {
-				// The checks start 2 blocks above upa, and the entity is placed at upa + 3,
+				// The checks start 2 blocks above scanY, and the entity is placed at scanY + 3,
 				// directly on the non-air block.
-				if (world.getBlockState(BlockPos.containing(x, upa + 3, z)).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(x, upa + 4, z)).getBlock() == Blocks.AIR && !(world.getBlockState(BlockPos.containing(x, upa + 2, z)).getBlock() == Blocks.AIR)) {
+				if (world.getBlockState(BlockPos.containing(x, scanY + 3, z)).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(x, scanY + 4, z)).getBlock() == Blocks.AIR && !(world.getBlockState(BlockPos.containing(x, scanY + 2, z)).getBlock() == Blocks.AIR)) {
 					{
 						Entity _ent = entity;
-						_ent.teleportTo(x, upa + 3, z);
+						_ent.teleportTo(x, scanY + 3, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(x, upa + 3, z, _ent.getYRot(), _ent.getXRot());
+							_serverPlayer.connection.teleport(x, scanY + 3, z, _ent.getYRot(), _ent.getXRot());
 					}
 				} else {
 					// Each miss raises the scan by one block, and the loop checks at most 3000
 					// positions.
-					upa = upa + 1;
+					scanY = scanY + 1;
 				}
 			}
 			// Costs half of max health, e.g. 10 of 20. This applies whether or not a spot was
